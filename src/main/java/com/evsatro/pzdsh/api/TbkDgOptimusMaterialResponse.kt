@@ -8,3 +8,7 @@ data class TbkDgOptimusMaterialResponse(
     val request_id: String,
     val result_list: ResultList
 )
+
+data class OnSellResult(val tbk_dg_optimus_material_response: TbkDgOptimusMaterialResponse)
+
+data class ResultList(val map_data: List<Map<String, Any>>)
